@@ -11,16 +11,16 @@ import java.util.ArrayDeque;
  */
 public final class ViewFactory {
 
-  public final ViewCreator imageCreator = new ViewFactory$8(this);
+  public final ViewCreator imageCreator = new ImageViewCreator(this);
 
-  public final ViewCreator gifCreator = new ViewFactory$9(this);
+  public final ViewCreator gifCreator = new GifViewCreator(this);
 
-  static void access$4500(ImageView imageView, AdContent adContent)
+  static void showImage(ImageView imageView, AdContent adContent)
   {
     imageView.setImageDrawable(adContent.drawable);
   }
 
-  static void access$4600(GifView gifView, AdContent adContent)
+  static void showGif(GifView gifView, AdContent adContent)
   {
     gifView.setGifImpl(adContent.drawable);
   }

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Creator for GifView slots, mirroring the ImageView creator.
  */
-final class ViewFactory$9 extends ViewFactory.ViewCreator {
+final class GifViewCreator extends ViewFactory.ViewCreator {
 
   final ViewFactory factory;
 
@@ -20,7 +20,7 @@ final class ViewFactory$9 extends ViewFactory.ViewCreator {
   protected final void bindView(View view, AdContent adContent, RenderOptions renderOptions)
   {
     super.bindView(view, adContent, renderOptions);
-    ViewFactory.access$4600((GifView)view, adContent);
+    ViewFactory.showGif((GifView)view, adContent);
   }
 
   @Override
@@ -34,7 +34,7 @@ final class ViewFactory$9 extends ViewFactory.ViewCreator {
     return false;
   }
 
-  ViewFactory$9(ViewFactory factory)
+  GifViewCreator(ViewFactory factory)
   {
     factory.super();
     this.factory = factory;

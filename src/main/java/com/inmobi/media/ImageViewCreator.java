@@ -7,7 +7,7 @@ import android.widget.ImageView;
 /**
  * Creator for ImageView slots; views are recycled, so resetView must clear the image before reuse.
  */
-final class ViewFactory$8 extends ViewFactory.ViewCreator {
+final class ImageViewCreator extends ViewFactory.ViewCreator {
 
   final ViewFactory factory;
 
@@ -22,7 +22,7 @@ final class ViewFactory$8 extends ViewFactory.ViewCreator {
   protected final void bindView(View view, AdContent adContent, RenderOptions renderOptions)
   {
     super.bindView(view, adContent, renderOptions);
-    ViewFactory.access$4500((ImageView)view, adContent);
+    ViewFactory.showImage((ImageView)view, adContent);
   }
 
   @Override
@@ -37,7 +37,7 @@ final class ViewFactory$8 extends ViewFactory.ViewCreator {
     return false;
   }
 
-  ViewFactory$8(ViewFactory factory)
+  ImageViewCreator(ViewFactory factory)
   {
     factory.super();
     this.factory = factory;
